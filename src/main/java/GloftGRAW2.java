@@ -69,10 +69,9 @@ public class GloftGRAW2 extends MIDlet implements GM
 
     public void kjfInitApp()
     {
-        display = null;
         app = this;
         // display is set only here; startApp needs it before setCurrent.
-        display = Display.getDisplay(GloftGRAW2.this);
+        display = Display.getDisplay(this);
     }
 
 }
