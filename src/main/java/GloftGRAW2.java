@@ -8,7 +8,7 @@ import kjf.ctrl.MM;
 public class GloftGRAW2 extends MIDlet implements GM
 {
     private Display display;
-    public static b screen = null;
+    public static Game screen = null;
     public static GloftGRAW2 app;
 
     public final void startApp()
@@ -30,8 +30,8 @@ public class GloftGRAW2 extends MIDlet implements GM
                 false )) return;
         // The game screen is created only once and reused on every restart
         if ( screen == null ) {
-            screen = new b();
-            screen.a();
+            screen = new Game();
+            screen.start();
         }
         display.setCurrent( screen );
     }
@@ -39,7 +39,7 @@ public class GloftGRAW2 extends MIDlet implements GM
     public final void pauseApp()
     {
         if( !M.canDoNext() ) return;
-        b.b();
+        Game.pause();
     }
 
     public final void destroyApp( boolean unconditional )

@@ -18,11 +18,11 @@ public class GloftGRAW2Test extends Assert
         assertTrue( notice.getString().endsWith( "开始游戏" ) );
         assertNull( GloftGRAW2.screen );
         display.commandAction( Alert.DISMISS_COMMAND, notice );
-        while( !( display.getCurrent() instanceof b ) ) Thread.sleep( 50 );
-        assertTrue( b.running );
+        while( !( display.getCurrent() instanceof Game ) ) Thread.sleep( 50 );
+        assertTrue( Game.running );
         GloftGRAW2.app.kjfPauseApp();
         GloftGRAW2.app.kjfRestartApp();
-        assertFalse( b.running );
+        assertFalse( Game.running );
         GloftGRAW2.exitApp();
         assertFalse( MIDletBridge.getCurrentMIDlet() instanceof GloftGRAW2 );
         assertNull( GloftGRAW2.app );

@@ -1,16 +1,16 @@
 import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Graphics;
 
-public class b extends Canvas
+public class Game extends Canvas
 {
     static boolean running;
 
-    void a()
+    void start()
     {
         running = true;
     }
 
-    public static void b()
+    public static void pause()
     {
         running = false;
     }
